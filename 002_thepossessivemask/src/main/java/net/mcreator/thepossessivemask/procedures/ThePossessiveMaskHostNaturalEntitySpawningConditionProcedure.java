@@ -19,6 +19,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ThePossessiveMaskHostNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Only one mask creature may exist at a time, and only in the overworld
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && world.m_6443_(ThePossessiveMaskEvokerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 						&& world.m_6443_(ThePossessiveMaskHostEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()

@@ -34,6 +34,7 @@ public class ThePossessiveMaskOnInitialEntitySpawnProcedure {
 					|| !world.m_6443_(ThePossessiveMaskZombieVillagerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 					&& !entity.m_9236_().m_5776_())
 				entity.m_146870_();
+			// Only allowed to stay in the overworld
 			if (!(entity.m_9236_().m_46472_() == Level.f_46428_) && !entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

@@ -36,6 +36,7 @@ public class ThePossessiveMaskZombieOnInitialEntitySpawnProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
 					"/tp @e[type=thepossessivemask:the_possessive_mask,distance=..0.5] ~ ~-1000 ~");
+		// With no player nearby, despawn if another possessed mob exists or the spot is lit
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			if (!world
 					.m_6443_(ThePossessiveMaskEvokerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()

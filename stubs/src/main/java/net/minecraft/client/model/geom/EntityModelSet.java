@@ -1,0 +1,18 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's EntityModelSet: bakes the registered model layers.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.m_171564_();
+	}
+}

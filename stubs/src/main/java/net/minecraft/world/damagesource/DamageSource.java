@@ -1,0 +1,25 @@
+// Stand-in (stubs/) for Minecraft 1.19's DamageSource, as part 001 builds it.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+	private boolean bypassArmor;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+
+	@Override
+	public String toString() {
+		return msgId + (bypassArmor ? ", bypasses armour" : "");
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's LevelAccessor: what the mod reads of a level.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	int m_46803_(BlockPos pos);
+
+	boolean m_46861_(BlockPos pos);
+
+	LevelData m_6106_();
+}
