@@ -9,42 +9,29 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public final CommandSource source;
 	public final Vec3 position;
-	public final Vec2 rotation;
 	public final ServerLevel level;
-	public final int permission;
-	public final String textName;
-	public final Component displayName;
 	public final MinecraftServer server;
-	public final Entity entity;
 	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
+		this(position, level, server, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
-			MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
+	private CommandSourceStack(Vec3 position, ServerLevel level, MinecraftServer server, boolean silent) {
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
-		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+		return new CommandSourceStack(position, level, server, true);
 	}
 
 	public CommandSourceStack withLevel(ServerLevel other) {
-		return new CommandSourceStack(source, position, rotation, other, permission, textName, displayName, server, entity, silent);
+		return new CommandSourceStack(position, other, server, silent);
 	}
 
 	public void sendSuccess(String message) {

@@ -79,7 +79,7 @@ public class ModLoader {
 		BUSES.forEach(bus -> bus.post(event));
 	}
 
-	public static List<Path> files(String folder) throws RuntimeException {
+	public static List<Path> files(String folder) {
 		List<Path> found = new ArrayList<>();
 		for (Path root : ROOTS) {
 			if (Files.isDirectory(root.resolve(folder)))

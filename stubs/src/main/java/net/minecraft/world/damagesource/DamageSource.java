@@ -14,10 +14,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
 	@Override
 	public String toString() {
 		return msgId + (bypassArmor ? ", bypasses armour" : "");

@@ -70,10 +70,6 @@ public class GameRules {
 			return new Type<>(defaultValue);
 		}
 
-		public boolean m_46223_() {
-			return value;
-		}
-
 		public void m_46246_(boolean value) {
 			this.value = value;
 		}
