@@ -11,12 +11,15 @@ class PossessionTest extends HostTestBase {
 	static final String MASK = "thepossessivemask:the_possessive_mask", TENTACLE = "thepossessivemask:scp_035_tentacle";
 
 	@ParameterizedTest
-	@CsvSource({"zombie,zombie", "husk,husk", "zombie_villager,zombie_villager", "villager,villager", "vindicator,vindicator", "evoker,evoker", "witch,witch",
-			"wandering_trader,wandering_trader", "host,pillager"})
-	void possessedMobTakesTheVanillaMobsPlace(String possessed, String vanilla) {
-		run("summon minecraft:" + vanilla + " 3 64 0", "summon minecraft:" + vanilla + " 3.5 64 0", "summon " + MASK + " 3 64 0", "summon " + MASK + "_" + possessed + " 3 64 0");
-		assertEquals(-1136, entities("minecraft:" + vanilla).get(0).m_20186_());
-		assertEquals(64, entities("minecraft:" + vanilla).get(1).m_20186_(), "the one 0.5 away stays");
+	@CsvSource({"zombie,zombie,3.4,3.5,-1136", "husk,husk,3.4,3.5,-1136", "zombie_villager,zombie_villager,3.4,3.5,-1136", "villager,villager,3.5,3.6,-1436",
+			"vindicator,vindicator,3.4,3.5,-1136", "evoker,evoker,3.4,3.5,-1136", "witch,witch,3.4,3.5,-1136", "wandering_trader,wandering_trader,3.4,3.5,-1136",
+			"host,pillager,3.4,3.5,-1136"})
+	void possessedMobTakesTheVanillaMobsPlace(String possessed, String vanilla, String reachEdge, String farther, double droppedTo) {
+		run("summon minecraft:" + vanilla + " 3 64 0", "summon minecraft:" + vanilla + " " + reachEdge + " 64 0", "summon minecraft:" + vanilla + " " + farther + " 64 0",
+				"summon " + MASK + " 3 64 0", "summon " + MASK + "_" + possessed + " 3 64 0");
+		assertEquals(droppedTo, entities("minecraft:" + vanilla).get(0).m_20186_());
+		assertEquals(droppedTo, entities("minecraft:" + vanilla).get(1).m_20186_(), "the one at the edge of the reach goes too");
+		assertEquals(64, entities("minecraft:" + vanilla).get(2).m_20186_(), "the one farther stays");
 		assertEquals(-936, entities(MASK).get(0).m_20186_());
 		run("tick step 1");
 		assertEquals(1, entities("minecraft:" + vanilla).size());

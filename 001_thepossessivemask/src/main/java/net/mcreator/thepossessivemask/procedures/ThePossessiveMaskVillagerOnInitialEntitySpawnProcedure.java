@@ -30,7 +30,7 @@ public class ThePossessiveMaskVillagerOnInitialEntitySpawnProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(),
-					"/tp @e[type=minecraft:villager,distance=..0.4] ~ ~-1200 ~");
+					"/tp @e[type=minecraft:villager,distance=..0.5] ~ ~-1500 ~");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
