@@ -108,5 +108,7 @@ class DrawingTest extends HostTestBase {
 			assertTrue(names.has("item.thepossessivemask." + id.m_135815_()), id.toString());
 		assertTrue(names.has(ThepossessivemaskModMobEffects.POSSESSED.get().m_19481_()));
 		assertTrue(names.has("gamerule.possessiveMaskSafemode"));
+		for (String death : new String[] {"death.attack.possessed", "death.attack.possessed.player"})
+			assertTrue(names.has(death), "the death message of Possessed's damage: " + death);
 	}
 }
