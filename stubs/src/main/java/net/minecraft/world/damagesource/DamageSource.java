@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.19's DamageSource, as part 001 builds it.
+// Stand-in (stubs/) for Minecraft 1.19's DamageSource, as PossessedOnEffectActiveTickProcedure builds it.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
