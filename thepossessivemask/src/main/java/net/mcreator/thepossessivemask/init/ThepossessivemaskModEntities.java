@@ -62,7 +62,7 @@ public class ThepossessivemaskModEntities {
 					.m_20699_(0.6f, 1.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
-			EntityType.Builder<T> entityTypeBuilder) { return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname)); }
+			EntityType.Builder<T> entityTypeBuilder) { return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname)); }
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -35,11 +35,10 @@ public abstract class PossessiveMaskItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelmasked_layer_1(Minecraft.m_91087_().m_167973_().m_171103_(Modelmasked_layer_1.LAYER_LOCATION)).head, "hat",
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelmasked_layer_1(Minecraft.m_91087_().m_167973_().m_171103_(Modelmasked_layer_1.LAYER_LOCATION)).head, "hat",
 							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
 							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
 							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					return armorModel;
 				}
 			});
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.thepossessivemask.procedures;
 
 import net.mcreator.thepossessivemask.init.ThepossessivemaskModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,6 +8,6 @@ public class MaskBlurDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ThepossessivemaskModMobEffects.POSSESSED.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ThepossessivemaskModMobEffects.POSSESSED.get()));
 	}
 }

@@ -15,7 +15,7 @@ public class PossessedOnEffectActiveTickProcedure {
 				: 0) == 0) {
 			if (Math.random() < 0.02) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("possessed").m_19380_(), (float) 2);
+					_entity.m_6469_(new DamageSource("possessed").m_19380_(), 2);
 			}
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21195_(MobEffects.f_19618_);
